@@ -121,11 +121,11 @@ public class MessageCodes {
 
     // enum describing various causes of failure
 
+    /**
+     * This is a separate enum type, so a cause never compares equal to any messages constant,
+     * even where the names look alike.
+     */
     public enum failureCauses {
-        /**
-         * This is a separate enum type, so a cause never compares equal to any messages constant,
-         * even where the names look alike.
-         */
         INTERNAL_ERROR,
         NON_AVAILABLE_SERVER,
         ALREADY_CONNECTED,
